@@ -1,0 +1,4 @@
+package com.norvetec.vcleaning;
+
+public class MainActivity extends android.app.Activity {
+}
